@@ -41,6 +41,7 @@ public class FingerPaint extends GraphicsActivity {
 					 MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.analizarsound);
 				        mp.setVolume(1000, 1000);
 						mp.start();
+						mp.setOnCompletionListener(MediaPlayer::release);
 						
 						i4 = new Intent(FingerPaint.this, Resultado.class);
 						// Resultado reads this extra and passes it on to Final, which reads it

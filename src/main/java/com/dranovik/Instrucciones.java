@@ -20,6 +20,7 @@ public class Instrucciones extends TrackedActivity {
 				R.raw.instsound);
 		mp.setVolume(1000, 1000);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 
 		Button button2 = (Button) findViewById(R.id.button2);
 		button2.setOnClickListener(new View.OnClickListener() {

@@ -11,6 +11,8 @@ import com.google.analytics.tracking.android.EasyTracker;
 import com.google.analytics.tracking.android.TrackedActivity;
 
 public class MainActivity extends TrackedActivity {
+	Thread closer;
+
 	@Override
 	protected void onStart() {
 		super.onStart();
@@ -38,13 +40,15 @@ public class MainActivity extends TrackedActivity {
 				R.raw.scribble);
 		mp.setVolume(1000, 1000);
 		mp.start();
+		mp.setOnCompletionListener(MediaPlayer::release);
 
-		// Show the instructions screen after a short splash delay
-		Thread closer = new Thread() {
+		// Show the instructions screen after a short splash delay, unless onDestroy interrupted it
+		closer = new Thread() {
 			public void run() {
 				try {
 					sleep(5000);
 				} catch (Exception e) {
+					return;
 				}
 				Intent intent = new Intent(MainActivity.this,
 						Instrucciones.class);
@@ -52,5 +56,11 @@ public class MainActivity extends TrackedActivity {
 			}
 		};
 		closer.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		closer.interrupt();
+		super.onDestroy();
 	}
 }

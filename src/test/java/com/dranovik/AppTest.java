@@ -2,6 +2,7 @@ package com.dranovik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -93,6 +95,11 @@ public class AppTest {
 		Intent toResultado = shadowOf(fingerPaint).getNextStartedActivity();
 		assertEquals(Resultado.class.getName(), toResultado.getComponent().getClassName());
 		assertTrue(toResultado.hasExtra("hecho"));
+		// Left (back or rotation) during the wait: its dialog goes and it opens no Final.
+		ActivityController<Resultado> left = Robolectric.buildActivity(Resultado.class, toResultado).setup();
+		AlertDialog leftDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		left.destroy();
+		assertFalse(leftDialog.isShowing());
 		Resultado resultado = Robolectric.buildActivity(Resultado.class, toResultado).setup().get();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
@@ -103,6 +110,7 @@ public class AppTest {
 		Intent toFinal = shadowOf(resultado).getNextStartedActivity();
 		assertEquals(Final.class.getName(), toFinal.getComponent().getClassName());
 		assertTrue(toFinal.hasExtra("hecho"));
+		assertNull(shadowOf(left.get()).getNextStartedActivity());
 	}
 
 	@Test

@@ -61,7 +61,7 @@ public class Final extends TrackedActivity{
 			// The flag is static, so this new instance reads the value shared across the app.
 			GlobalClass globalVariable = new GlobalClass();
 				
-				if(globalVariable.getSomeVariable()){	
+				if(globalVariable.isSigned()){	
 		   TextView textViewxx=(TextView)findViewById(R.id.textView2);
 			// When the flag is false none of these calls run, so the shared text holds only the
 			// fixed prefix.
@@ -89,7 +89,7 @@ public class Final extends TrackedActivity{
 				
 				// Resets the shared flag after use. Later visits show the error line unless
 				// something sets it again first.
-				globalVariable.setSomeVariable(false);
+				globalVariable.setSigned(false);
 			Button button1 = (Button)findViewById(R.id.button1);
 			
 			 button1.setOnClickListener(new View.OnClickListener() {

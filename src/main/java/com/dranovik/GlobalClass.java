@@ -4,15 +4,15 @@ package com.dranovik;
  * The fields are static, so every instance shares one flag and one size pair.
  */
 class GlobalClass {
-	static boolean var = false;
+	static boolean signed = false;
 	static int ancho;
 	static int largo;
 
-	public boolean getSomeVariable() {
-		return var;
+	public boolean isSigned() {
+		return signed;
 	}
 
-	public void setSomeVariable(boolean value) {
-		var = value;
+	public void setSigned(boolean value) {
+		signed = value;
 	}
 }

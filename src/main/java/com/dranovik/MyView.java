@@ -44,7 +44,7 @@ public class MyView extends View {
 			break;
 		case MotionEvent.ACTION_UP:
 			mPath.lineTo(x, y);
-			new GlobalClass().setSomeVariable(true);
+			new GlobalClass().setSigned(true);
 			break;
 		}
 		invalidate();

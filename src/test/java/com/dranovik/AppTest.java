@@ -43,7 +43,7 @@ public class AppTest {
 	public void setUp() {
 		// The host's part: tells Robolectric what media the raw sounds are.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		new GlobalClass().setSomeVariable(false);
+		new GlobalClass().setSigned(false);
 	}
 
 	private static String next(Activity activity) {
@@ -80,9 +80,9 @@ public class AppTest {
 		View view = Robolectric.buildActivity(FingerPaint.class).setup().get().findViewById(R.id.mageView);
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 20, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 20, 0));
-		assertFalse(new GlobalClass().getSomeVariable());
+		assertFalse(new GlobalClass().isSigned());
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 100, 20, 0));
-		assertTrue(new GlobalClass().getSomeVariable());
+		assertTrue(new GlobalClass().isSigned());
 		Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(bitmap));
 		assertEquals(Color.BLUE, bitmap.getPixel(80, 20));
@@ -115,7 +115,7 @@ public class AppTest {
 
 	@Test
 	public void readingShowsOneLineOfEachArrayThenClearsFlag() {
-		new GlobalClass().setSomeVariable(true);
+		new GlobalClass().setSigned(true);
 		Final signed = startFinal();
 		Resources res = signed.getResources();
 		int[] arrays = { R.array.Angulo, R.array.Claridad, R.array.formas, R.array.Velocidad,
@@ -123,13 +123,13 @@ public class AppTest {
 		for (int i = 0; i < arrays.length; i++) {
 			assertTrue(Arrays.asList(res.getStringArray(arrays[i])).contains(text(signed, READINGS[i])));
 		}
-		assertFalse(new GlobalClass().getSomeVariable());
+		assertFalse(new GlobalClass().isSigned());
 		assertEquals("Su firma es incorrecta", text(startFinal(), R.id.textView6));
 	}
 
 	@Test
 	public void shareSendsTheReading() {
-		new GlobalClass().setSomeVariable(true);
+		new GlobalClass().setSigned(true);
 		Final signed = startFinal();
 		signed.findViewById(R.id.button1).performClick();
 		Intent chooser = shadowOf(signed).getNextStartedActivity();

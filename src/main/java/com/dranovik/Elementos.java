@@ -27,59 +27,58 @@ public class Elementos {
 		hecho=false;
 	}
 	public void textoubicacion(Resources res,TextView textView6){
-		 String[] imageNames = res.getStringArray(R.array.Ubicacion);
+		 String[] lines = res.getStringArray(R.array.Ubicacion);
          // Random.nextInt throws IllegalArgumentException when the array is empty, so every array
          // read here must hold at least one entry.
-         int position = new Random().nextInt(imageNames.length);
-        textView6.setText(imageNames[position].toString());
-        general=general.toString()+" "+imageNames[position].toString();
-        int position2 = new Random().nextInt(imageNames.length);
+         int position = new Random().nextInt(lines.length);
+        textView6.setText(lines[position]);
+        general=general+" "+lines[position];
 	}
 	public void textoangulo(Resources res,TextView textView2){
-		 String[] imageNames = res.getStringArray(R.array.Angulo);
-         int position = new Random().nextInt(imageNames.length);
-		 textView2.setText(imageNames[position].toString());
-		 general=general.toString()+" "+imageNames[position].toString();
+		 String[] lines = res.getStringArray(R.array.Angulo);
+         int position = new Random().nextInt(lines.length);
+		 textView2.setText(lines[position]);
+		 general=general+" "+lines[position];
 	}
 	
 	
 	public void textoclaridad(Resources res,TextView textView){
-		 String[] imageNames = res.getStringArray(R.array.Claridad);
-		 int position3 = new Random().nextInt(imageNames.length);
-		 textView.setText(imageNames[position3].toString());
-		 general=general.toString()+" "+imageNames[position3].toString();
+		 String[] lines = res.getStringArray(R.array.Claridad);
+		 int position = new Random().nextInt(lines.length);
+		 textView.setText(lines[position]);
+		 general=general+" "+lines[position];
 	}
 	public void textoformas(Resources res,TextView textView){
 		 // This reads the lowercase formas array. R also defines a separate Formas array.
-		 String[] imageNames = res.getStringArray(R.array.formas);
-		 int position3 = new Random().nextInt(imageNames.length);
-		 textView.setText(imageNames[position3].toString());
-		 general=general.toString()+" "+imageNames[position3].toString();
+		 String[] lines = res.getStringArray(R.array.formas);
+		 int position = new Random().nextInt(lines.length);
+		 textView.setText(lines[position]);
+		 general=general+" "+lines[position];
 	}
 	public void textopresion(Resources res,TextView textView){
-		 String[] imageNames = res.getStringArray(R.array.Presión);
-		 int position3 = new Random().nextInt(imageNames.length);
-		 textView.setText(imageNames[position3].toString());
-		 general=general.toString()+" "+imageNames[position3].toString();
+		 String[] lines = res.getStringArray(R.array.Presión);
+		 int position = new Random().nextInt(lines.length);
+		 textView.setText(lines[position]);
+		 general=general+" "+lines[position];
 		 }
 	public void textorubrica(Resources res,TextView textView){
-		 String[] imageNames = res.getStringArray(R.array.Rubrica);
-		 int position3 = new Random().nextInt(imageNames.length);
-		 textView.setText(imageNames[position3].toString());
-		 general=general.toString()+" "+imageNames[position3].toString();
+		 String[] lines = res.getStringArray(R.array.Rubrica);
+		 int position = new Random().nextInt(lines.length);
+		 textView.setText(lines[position]);
+		 general=general+" "+lines[position];
 		 }
 	public void textotamano(Resources res,TextView textView){
-		 String[] imageNames = res.getStringArray(R.array.Tamano);
-		 int position3 = new Random().nextInt(imageNames.length);
-		 textView.setText(imageNames[position3].toString());
+		 String[] lines = res.getStringArray(R.array.Tamano);
+		 int position = new Random().nextInt(lines.length);
+		 textView.setText(lines[position]);
 		 // This is the only method that uses a tab-padded separator.
-		 general=general.toString()+" \t "+imageNames[position3].toString();
+		 general=general+" \t "+lines[position];
 		 }
 	public void textovelocidad(Resources res,TextView textView){
-		 String[] imageNames = res.getStringArray(R.array.Velocidad);
-		 int position3 = new Random().nextInt(imageNames.length);
-		 textView.setText(imageNames[position3].toString());
-		 general=general.toString()+" "+imageNames[position3].toString();
+		 String[] lines = res.getStringArray(R.array.Velocidad);
+		 int position = new Random().nextInt(lines.length);
+		 textView.setText(lines[position]);
+		 general=general+" "+lines[position];
 		 }
 	/**
 	 * The view is attached before the request is loaded. Android throws IllegalStateException if

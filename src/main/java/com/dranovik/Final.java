@@ -56,35 +56,35 @@ public class Final extends TrackedActivity{
 			 
 			hecho=extras.getBoolean("hecho");
 			Resources resources=getResources();
-			TextView textViewx=(TextView)findViewById(R.id.textView6);
+			TextView textView6=(TextView)findViewById(R.id.textView6);
 			
 			// The flag is static, so this new instance reads the value shared across the app.
 			GlobalClass globalVariable = new GlobalClass();
 				
 				if(globalVariable.isSigned()){	
-		   TextView textViewxx=(TextView)findViewById(R.id.textView2);
+		   TextView textView2=(TextView)findViewById(R.id.textView2);
 			// When the flag is false none of these calls run, so the shared text holds only the
 			// fixed prefix.
-			elementos.textoangulo(resources,textViewxx);
-			TextView textViewxxx=(TextView)findViewById(R.id.textView3);
-			elementos.textoclaridad(resources, textViewxxx);
-			TextView textViewxxxx=(TextView)findViewById(R.id.textView4);
-			elementos.textoformas(resources, textViewxxxx);
-			TextView textViewxxxxx=(TextView)findViewById(R.id.textView5);
-			elementos.textovelocidad(resources, textViewxxxxx);
-			elementos.textoubicacion(resources,textViewx);
+			elementos.textoangulo(resources,textView2);
+			TextView textView3=(TextView)findViewById(R.id.textView3);
+			elementos.textoclaridad(resources, textView3);
+			TextView textView4=(TextView)findViewById(R.id.textView4);
+			elementos.textoformas(resources, textView4);
+			TextView textView5=(TextView)findViewById(R.id.textView5);
+			elementos.textovelocidad(resources, textView5);
+			elementos.textoubicacion(resources,textView6);
 			
-			TextView textViewxxxxxx=(TextView)findViewById(R.id.textView7);
-			elementos.textopresion(resources,textViewxxxxxx);
+			TextView textView7=(TextView)findViewById(R.id.textView7);
+			elementos.textopresion(resources,textView7);
 			
-			TextView textViewxxxxxxx=(TextView)findViewById(R.id.textView8);
-			elementos.textorubrica(resources,textViewxxxxxxx);
+			TextView textView8=(TextView)findViewById(R.id.textView8);
+			elementos.textorubrica(resources,textView8);
 			
-			TextView textViewxxxxxxxx=(TextView)findViewById(R.id.textView9);
-			elementos.textotamano(resources,textViewxxxxxxxx);
+			TextView textView9=(TextView)findViewById(R.id.textView9);
+			elementos.textotamano(resources,textView9);
 				}else{
 					
-					textViewx.setText("Su firma es incorrecta");
+					textView6.setText("Su firma es incorrecta");
 				}
 				
 				// Resets the shared flag after use. Later visits show the error line unless

@@ -23,19 +23,19 @@ public class Final extends TrackedActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ll2);
         Elementos elementos=new Elementos();
-         LinearLayout linearLayout=(LinearLayout)findViewById(R.id.Linearfinal1);
+         LinearLayout linearLayout=findViewById(R.id.Linearfinal1);
 			AdView mAdview=new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		 linearLayout.addView(mAdview);
 	        AdRequest mAdRequest = new AdRequest();
 	        mAdview.loadAd(mAdRequest);
-	        LinearLayout linearLayout2=(LinearLayout)findViewById(R.id.Linearfinal2);
+	        LinearLayout linearLayout2=findViewById(R.id.Linearfinal2);
 			AdView mAdview2=new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 			elementos.admob(linearLayout2, mAdview2);
 			// The starting intent must carry extras. Resultado always puts "hecho"; without it,
 			// getExtras() returns null and the read below throws.
 			Bundle extras = getIntent().getExtras();
 			
-			Button button2 = (Button)findViewById(R.id.button2);
+			Button button2 = findViewById(R.id.button2);
 			
 			 button2.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
@@ -56,31 +56,31 @@ public class Final extends TrackedActivity{
 			 
 			hecho=extras.getBoolean("hecho");
 			Resources resources=getResources();
-			TextView textView6=(TextView)findViewById(R.id.textView6);
+			TextView textView6=findViewById(R.id.textView6);
 			
 			// The flag is static, so this new instance reads the value shared across the app.
 			GlobalClass globalVariable = new GlobalClass();
 				
 				if(globalVariable.isSigned()){	
-		   TextView textView2=(TextView)findViewById(R.id.textView2);
+		   TextView textView2=findViewById(R.id.textView2);
 			// When the flag is false none of these calls run, so the shared text holds only the
 			// fixed prefix.
 			elementos.textoangulo(resources,textView2);
-			TextView textView3=(TextView)findViewById(R.id.textView3);
+			TextView textView3=findViewById(R.id.textView3);
 			elementos.textoclaridad(resources, textView3);
-			TextView textView4=(TextView)findViewById(R.id.textView4);
+			TextView textView4=findViewById(R.id.textView4);
 			elementos.textoformas(resources, textView4);
-			TextView textView5=(TextView)findViewById(R.id.textView5);
+			TextView textView5=findViewById(R.id.textView5);
 			elementos.textovelocidad(resources, textView5);
 			elementos.textoubicacion(resources,textView6);
 			
-			TextView textView7=(TextView)findViewById(R.id.textView7);
+			TextView textView7=findViewById(R.id.textView7);
 			elementos.textopresion(resources,textView7);
 			
-			TextView textView8=(TextView)findViewById(R.id.textView8);
+			TextView textView8=findViewById(R.id.textView8);
 			elementos.textorubrica(resources,textView8);
 			
-			TextView textView9=(TextView)findViewById(R.id.textView9);
+			TextView textView9=findViewById(R.id.textView9);
 			elementos.textotamano(resources,textView9);
 				}else{
 					
@@ -90,7 +90,7 @@ public class Final extends TrackedActivity{
 				// Resets the shared flag after use. Later visits show the error line unless
 				// something sets it again first.
 				globalVariable.setSigned(false);
-			Button button1 = (Button)findViewById(R.id.button1);
+			Button button1 = findViewById(R.id.button1);
 			
 			 button1.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {

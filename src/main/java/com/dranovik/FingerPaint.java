@@ -30,10 +30,10 @@ public class FingerPaint extends GraphicsActivity {
         
         Elementos elementos=new Elementos();
         
-        LinearLayout linearLayout=(LinearLayout)findViewById(R.id.linearLayoutxx);
+        LinearLayout linearLayout=findViewById(R.id.linearLayoutxx);
 		AdView mAdview=new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		elementos.admob(linearLayout, mAdview);
-		Button button1 = (Button)findViewById(R.id.button1);
+		Button button1 = findViewById(R.id.button1);
 		
 		 button1.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {

@@ -22,7 +22,7 @@ public class Instrucciones extends TrackedActivity {
 		mp.start();
 		mp.setOnCompletionListener(MediaPlayer::release);
 
-		Button button2 = (Button) findViewById(R.id.button2);
+		Button button2 = findViewById(R.id.button2);
 		button2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Instrucciones.this, FingerPaint.class));

@@ -33,7 +33,7 @@ public class MainActivity extends TrackedActivity {
 		EasyTracker.getInstance().setContext(this);
 		Elementos elementos = new Elementos();
 
-		LinearLayout linearLayout = (LinearLayout) findViewById(R.id.linearLayout66);
+		LinearLayout linearLayout = findViewById(R.id.linearLayout66);
 		AdView mAdview = new AdView(this, AdSize.BANNER, "YOUR_MAIN_AD_UNIT_ID");
 		elementos.admob(linearLayout, mAdview);
 		MediaPlayer mp = MediaPlayer.create(getApplicationContext(),

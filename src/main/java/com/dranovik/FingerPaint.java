@@ -21,7 +21,7 @@ public class FingerPaint extends GraphicsActivity {
     private MaskFilter mBlur;
     Button _button;
     boolean hecho;
-    Intent i4;
+    Intent intent;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,11 +43,11 @@ public class FingerPaint extends GraphicsActivity {
 						mp.start();
 						mp.setOnCompletionListener(MediaPlayer::release);
 						
-						i4 = new Intent(FingerPaint.this, Resultado.class);
+						intent = new Intent(FingerPaint.this, Resultado.class);
 						// Resultado reads this extra and passes it on to Final, which reads it
 						// again. Each screen requires it to be present.
-						i4.putExtra("hecho", hecho);
-						startActivity(i4);
+						intent.putExtra("hecho", hecho);
+						startActivity(intent);
 						
 					
 					}
